@@ -205,7 +205,7 @@ public class MainActivity extends AppCompatActivity {
          * Field initializers run when new doit() is evaluated, on the calling thread, so this
          * lookup happens at that moment. The activity's content view must already be set.
          */
-        ListView lista = findViewById(R.id.lista);
+        ListView lista = (ListView) findViewById(R.id.lista);
 
         int [] versu = {R.drawable.vs,R.drawable.vs,R.drawable.vs,R.drawable.vs,
                 R.drawable.vs,R.drawable.vs,R.drawable.vs,R.drawable.vs,

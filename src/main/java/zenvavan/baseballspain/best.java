@@ -128,7 +128,7 @@ public class best extends ActionBarActivity implements View.OnClickListener {
                 startActivity(emyIntent);
                 break;
 
-            case (R.id.estvl2):
+            case (R.id.estvl):
                 String vlurll2 = Uri.parse("http://www.rfebs.es/estadisticas/2017/liga/beisbol/vil.htm").toString();
                 Intent vlmyIntent2 = new Intent(this, wv.class);
                 vlmyIntent2.putExtra("key", vlurll2);

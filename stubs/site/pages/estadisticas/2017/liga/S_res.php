@@ -1,0 +1,60 @@
+<html><head><meta charset="utf-8"><title>Resultados sófbol</title></head><body>
+<table>
+<tr><td class="bianco_me">Partido</td></tr>
+<tr><td class="bianco_me">Partido 1</td><td class="bianco_me">2</td><td class="bianco_me">3</td></tr>
+<tr><td class="bianco_me">Partido 2</td><td class="bianco_me">5</td><td class="bianco_me">6</td></tr>
+<tr><td class="bianco_me">Partido 3</td><td class="bianco_me">8</td><td class="bianco_me">9</td></tr>
+<tr><td class="bianco_me">Partido 4</td><td class="bianco_me">11</td><td class="bianco_me">12</td></tr>
+<tr><td class="bianco_me">Partido 5</td><td class="bianco_me">14</td><td class="bianco_me">15</td></tr>
+<tr><td class="bianco_me">Partido 6</td><td class="bianco_me">17</td><td class="bianco_me">18</td></tr>
+<tr><td class="bianco_me">Partido 7</td><td class="bianco_me">20</td><td class="bianco_me">21</td></tr>
+<tr><td class="bianco_me">Partido 8</td><td class="bianco_me">23</td><td class="bianco_me">24</td></tr>
+<tr><td class="bianco_me">Partido 9</td><td class="bianco_me">26</td><td class="bianco_me">27</td></tr>
+<tr><td class="bianco_me">Partido 10</td><td class="bianco_me">29</td><td class="bianco_me">30</td></tr>
+<tr><td class="bianco_me">Partido 11</td><td class="bianco_me">32</td><td class="bianco_me">33</td></tr>
+<tr><td class="bianco_me">Partido 12</td><td class="bianco_me">35</td><td class="bianco_me">36</td></tr>
+<tr><td class="bianco_me">Partido 13</td><td class="bianco_me">38</td><td class="bianco_me">39</td></tr>
+<tr><td class="bianco_me">Partido 14</td><td class="bianco_me">41</td><td class="bianco_me">42</td></tr>
+<tr><td class="bianco_me">Partido 15</td><td class="bianco_me">44</td><td class="bianco_me">45</td></tr>
+<tr><td class="bianco_me">Partido 16</td><td class="bianco_me">47</td><td class="bianco_me">48</td></tr>
+<tr><td class="bianco_me">Partido 17</td><td class="bianco_me">50</td><td class="bianco_me">51</td></tr>
+<tr><td class="bianco_me">Partido 18</td><td class="bianco_me">53</td><td class="bianco_me">54</td></tr>
+<tr><td class="bianco_me">Partido 19</td><td class="bianco_me">56</td><td class="bianco_me">57</td></tr>
+<tr><td class="bianco_me">Partido 20</td><td class="bianco_me">59</td><td class="bianco_me">60</td></tr>
+<tr><td class="bianco_me">Partido 21</td><td class="bianco_me">62</td><td class="bianco_me">63</td></tr>
+<tr><td class="bianco_me">Partido 22</td><td class="bianco_me">65</td><td class="bianco_me">66</td></tr>
+<tr><td class="bianco_me">Partido 23</td><td class="bianco_me">68</td><td class="bianco_me">69</td></tr>
+<tr><td class="bianco_me">Partido 24</td><td class="bianco_me">71</td><td class="bianco_me">72</td></tr>
+<tr><td class="bianco_me">Partido 25</td><td class="bianco_me">74</td><td class="bianco_me">75</td></tr>
+<tr><td class="bianco_me">Partido 26</td><td class="bianco_me">77</td><td class="bianco_me">78</td></tr>
+<tr><td class="bianco_me">Partido 27</td><td class="bianco_me">80</td><td class="bianco_me">81</td></tr>
+<tr><td class="bianco_me">Partido 28</td><td class="bianco_me">83</td><td class="bianco_me">84</td></tr>
+<tr><td class="bianco_me">Partido 29</td><td class="bianco_me">86</td><td class="bianco_me">87</td></tr>
+<tr><td class="bianco_me">Partido 30</td><td class="bianco_me">89</td><td class="bianco_me">90</td></tr>
+<tr><td class="bianco_me">Partido 31</td><td class="bianco_me">92</td><td class="bianco_me">93</td></tr>
+<tr><td class="bianco_me">Partido 32</td><td class="bianco_me">95</td><td class="bianco_me">96</td></tr>
+<tr><td class="bianco_me">Partido 33</td><td class="bianco_me">98</td><td class="bianco_me">99</td></tr>
+<tr><td class="bianco_me">Partido 34</td><td class="bianco_me">101</td><td class="bianco_me">102</td></tr>
+<tr><td class="bianco_me">Partido 35</td><td class="bianco_me">104</td><td class="bianco_me">105</td></tr>
+<tr><td class="bianco_me">Partido 36</td><td class="bianco_me">107</td><td class="bianco_me">108</td></tr>
+<tr><td class="bianco_me">Partido 37</td><td class="bianco_me">110</td><td class="bianco_me">111</td></tr>
+<tr><td class="bianco_me">Partido 38</td><td class="bianco_me">113</td><td class="bianco_me">114</td></tr>
+<tr><td class="bianco_me">Partido 39</td><td class="bianco_me">116</td><td class="bianco_me">117</td></tr>
+<tr><td class="bianco_me">Partido 40</td><td class="bianco_me">119</td><td class="bianco_me">120</td></tr>
+<tr><td class="bianco_me">Partido 41</td><td class="bianco_me">122</td><td class="bianco_me">123</td></tr>
+<tr><td class="bianco_me">Partido 42</td><td class="bianco_me">125</td><td class="bianco_me">126</td></tr>
+<tr><td class="bianco_me">Partido 43</td><td class="bianco_me">128</td><td class="bianco_me">129</td></tr>
+<tr><td class="bianco_me">Partido 44</td><td class="bianco_me">131</td><td class="bianco_me">132</td></tr>
+<tr><td class="bianco_me">Partido 45</td><td class="bianco_me">134</td><td class="bianco_me">135</td></tr>
+<tr><td class="bianco_me">Partido 46</td><td class="bianco_me">137</td><td class="bianco_me">138</td></tr>
+<tr><td class="bianco_me">Partido 47</td><td class="bianco_me">140</td><td class="bianco_me">141</td></tr>
+<tr><td class="bianco_me">Partido 48</td><td class="bianco_me">143</td><td class="bianco_me">144</td></tr>
+<tr><td class="bianco_me">Partido 49</td><td class="bianco_me">146</td><td class="bianco_me">147</td></tr>
+<tr><td class="bianco_me">Partido 50</td><td class="bianco_me">149</td><td class="bianco_me">150</td></tr>
+<tr><td class="bianco_me">Partido 51</td><td class="bianco_me">152</td><td class="bianco_me">153</td></tr>
+<tr><td class="bianco_me">Partido 52</td><td class="bianco_me">155</td><td class="bianco_me">156</td></tr>
+<tr><td class="bianco_me">Partido 53</td><td class="bianco_me">158</td><td class="bianco_me">159</td></tr>
+<tr><td class="bianco_me">Partido 54</td><td class="bianco_me">161</td><td class="bianco_me">162</td></tr>
+<tr><td class="bianco_me">Partido 55</td><td class="bianco_me">164</td><td class="bianco_me">165</td></tr>
+</table>
+</body></html>
