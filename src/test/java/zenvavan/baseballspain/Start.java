@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.ActionMenuView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -33,39 +32,25 @@ public class Start {
         Site.start(Paths.get(System.getProperty("pages", Site.PAGES.toString())));
         Screens.track();
         Context app = RuntimeEnvironment.getApplication();
-        Activity screen = Screens.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity screen = Screens.launch();
         print(screen);
         for (String name : System.getProperty("clicks", "").split(",")) {
             if (name.isEmpty()) {
                 continue;
             }
             int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
-            View root = screen.getWindow().getDecorView();
             if (name.equals("but")) {
-                ((ActionMenuView) find(root, ActionMenuView.class)).getMenu().performIdentifierAction(id, 0);
+                Screens.refresh(screen);
             } else {
-                root.findViewById(id).performClick();
+                screen.findViewById(id).performClick();
+                Screens.settle();
             }
-            Screens.settle();
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next != null) {
                 screen = Screens.open(next);
             }
             print(screen);
         }
-    }
-
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void print(Activity screen) {
