@@ -92,7 +92,9 @@ public class ResultsTest {
             View row = adapter.getView(k, null, list);
             assertEquals((3 * k + 2) + suffix, text(row, R.id.resultsiz));
             assertEquals((3 * k + 3) + suffix, text(row, R.id.resultsde));
-            assertEquals(k % group == 0, text(row, R.id.dia).contains("ornada"));
+            TextView round = row.findViewById(R.id.dia);
+            assertEquals(k % group == 0, round.getText().toString().contains("ornada"));
+            assertEquals(k % group == 0, round.getTextSize() > 5);
         }
     }
 
