@@ -9,42 +9,19 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
-
-import site.Site;
 
 /** What the screens show when the site fails them: no page, or a page with too few cells. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorPathsTest {
 
     @Rule
-    public TemporaryFolder pages = new TemporaryFolder();
-
-    private Path liga;
-    private HttpServer site;
-
-    @Before
-    public void serve() throws Exception {
-        liga = Files.createDirectories(pages.getRoot().toPath().resolve("estadisticas/2017/liga"));
-        site = Site.start(pages.getRoot().toPath());
-        Screens.track();
-    }
-
-    @After
-    public void stop() {
-        site.stop(0);
-    }
+    public Pages pages = new Pages(false);
 
     /** The site answers 404 to every page. */
     @Test
@@ -67,14 +44,14 @@ public class ErrorPathsTest {
         checkEmptyResults(Sofbol.class, 55, 5);
         for (String name : new String[] {"B_cla.php", "S_cla.php"}) {
             page(name, "nero_me_c", 26);
-            Files.writeString(liga.resolve(name), Files.readString(liga.resolve(name)) + cells("nero_me", 20));
+            Files.writeString(pages.liga.resolve(name), Files.readString(pages.liga.resolve(name)) + cells("nero_me", 20));
         }
         checkStandings(bclas.class, 17);
         checkStandings(sclas.class, 17);
     }
 
     private void page(String name, String type, int count) throws Exception {
-        Files.writeString(liga.resolve(name), cells(type, count));
+        Files.writeString(pages.liga.resolve(name), cells(type, count));
     }
 
     private static String cells(String type, int count) {

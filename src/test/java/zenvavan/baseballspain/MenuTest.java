@@ -7,31 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import site.Site;
-
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
-    private HttpServer site;
-
-    @Before
-    public void serve() throws Exception {
-        site = Site.start(Site.PAGES);
-        Screens.track();
-    }
-
-    @After
-    public void stop() {
-        site.stop(0);
-    }
+    @Rule
+    public Pages pages = new Pages(true);
 
     @Test
     public void eachButtonOpensItsScreenAndBackKeepsTheMenu() throws Exception {

@@ -5,18 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.view.View;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -30,22 +25,7 @@ import site.Site;
 public class ResultsTest {
 
     @Rule
-    public TemporaryFolder pages = new TemporaryFolder();
-
-    private Path liga;
-    private HttpServer site;
-
-    @Before
-    public void serve() throws Exception {
-        liga = Files.createDirectories(pages.getRoot().toPath().resolve("estadisticas/2017/liga"));
-        site = Site.start(pages.getRoot().toPath());
-        Screens.track();
-    }
-
-    @After
-    public void stop() {
-        site.stop(0);
-    }
+    public Pages pages = new Pages(false);
 
     @Test
     public void baseballResults() throws Exception {
@@ -64,7 +44,7 @@ public class ResultsTest {
      */
     private void check(Class<? extends Activity> screen, String page, int rows, int group, String stats)
             throws Exception {
-        Path file = Files.copy(Site.PAGES.resolve("estadisticas/2017/liga/" + page), liga.resolve(page));
+        Path file = Files.copy(Site.PAGES.resolve("estadisticas/2017/liga/" + page), pages.liga.resolve(page));
         Activity activity = Screens.open(screen);
         ListView list = activity.findViewById(R.id.lista);
         checkRows(list, rows, group, "");

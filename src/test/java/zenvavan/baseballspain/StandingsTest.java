@@ -5,15 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import site.Site;
 
 /** The standings: team names from the nero_me cells, figures from the nero_me_c cells. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,18 +21,8 @@ public class StandingsTest {
         {38, 32}, {39, 33}, {40, 34}, {41, 35}, {44, 37}, {45, 38}, {46, 39}, {47, 40},
         {49, 42}, {50, 43}, {51, 44}, {52, 45}, {54, 47}, {55, 48}, {56, 49}, {57, 50}};
 
-    private HttpServer site;
-
-    @Before
-    public void serve() throws Exception {
-        site = Site.start(Site.PAGES);
-        Screens.track();
-    }
-
-    @After
-    public void stop() {
-        site.stop(0);
-    }
+    @Rule
+    public Pages pages = new Pages(true);
 
     @Test
     public void baseballStandings() throws Exception {
