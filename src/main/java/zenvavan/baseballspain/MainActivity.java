@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.util.TypedValue;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -735,7 +736,7 @@ public class MainActivity extends AppCompatActivity {
                 // R.dimen.textsize. Those rows carry the empty nada heading.
                 if (position % 4 != 0) {
                     float size = getResources().getDimension(R.dimen.textsize);
-                    dia.setTextSize(size);
+                    dia.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
                 }
 
                 // The last row of each group of four gets bottom padding, and the first row gets

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.util.TypedValue;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -684,7 +685,7 @@ public class Sofbol extends AppCompatActivity {
             // Rows that are not group headers have an empty date string and get the textsize
             // dimension. The header row keeps the layout's size.
             if(position%5!=0) {
-                dia.setTextSize(getResources().getDimension(R.dimen.textsize));
+                dia.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.textsize));
             }
             // The last row of each group of five gets bottom spacing. The first row gets top
             // spacing below. No position matches both conditions, so the two paddings never

@@ -122,9 +122,9 @@ public class sclas extends AppCompatActivity {
                 // list throws and is caught below.
                 if (result.size() > 0 || result.size() > 0) {
                     // Indices are fixed positions of cells on the page, not tied to the field
-                    // numbers. For example, result27 reads cell 28 while result32 reads cell 27,
-                    // and cells 0, 1, 6, 11, 16 and others are never read. Check each position
-                    // against the page's layout before changing it.
+                    // numbers. Each row reads four cells in a row, and cells 0, 1, 6, 11, 16 and
+                    // others are never read. Check each position against the page's layout
+                    // before changing it.
                     result2 = result.get(2).text();
                     result3 = result.get(3).text();
                     result4 = result.get(4).text();
@@ -142,13 +142,13 @@ public class sclas extends AppCompatActivity {
                     result22= result.get(19).text();
                     result23= result.get(20).text();
                     result26= result.get(22).text();
-                    result27= result.get(28).text();
-                    result28= result.get(29).text();
-                    result29= result.get(30).text();
+                    result27= result.get(23).text();
+                    result28= result.get(24).text();
+                    result29= result.get(25).text();
                     result32= result.get(27).text();
-                    result33= result.get(23).text();
-                    result34= result.get(24).text();
-                    result35= result.get(25).text();
+                    result33= result.get(28).text();
+                    result34= result.get(29).text();
+                    result35= result.get(30).text();
                     result38= result.get(32).text();
                     result39= result.get(33).text();
                     result40= result.get(34).text();

@@ -34,7 +34,7 @@ public class ErrorPathsTest {
 
     /**
      * The results pages hold one cell fewer than the code reads; the standings pages run out at
-     * cell 25, so the reads stop at a27 (cell 28), and the names, read last, stay empty.
+     * cell 25, so the reads stop at a32 (cell 27), and the names, read last, stay empty.
      */
     @Test
     public void shortPagesKeepOnlyWhatWasReadBeforeTheMissingCell() throws Exception {
@@ -46,8 +46,8 @@ public class ErrorPathsTest {
             page(name, "nero_me_c", 26);
             Files.writeString(pages.liga.resolve(name), Files.readString(pages.liga.resolve(name)) + cells("nero_me", 20));
         }
-        checkStandings(bclas.class, 17);
-        checkStandings(sclas.class, 17);
+        checkStandings(bclas.class, 20);
+        checkStandings(sclas.class, 20);
     }
 
     private void page(String name, String type, int count) throws Exception {
