@@ -305,7 +305,7 @@ public class MainActivity extends AppCompatActivity {
          * set on every run.
          */
         protected void onPostExecute(Void aVoid) {
-            MainActivity.doit.CustomAdapter customAdapter = new MainActivity.doit.CustomAdapter();
+            CustomAdapter customAdapter = new CustomAdapter();
             lista.setAdapter(customAdapter);
 
         }

@@ -17,6 +17,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
 import org.jsoup.select.Elements;
 
 /**
@@ -257,7 +258,7 @@ public class Sofbol extends AppCompatActivity {
     @Override
     protected Void doInBackground(Void... params) {
 
-        org.jsoup.nodes.Document doc;
+        Document doc;
         try {
 
             doc = Jsoup.connect("http://www.rfebs.es/estadisticas/" + "2017" + "/liga/S_res.php").get();
