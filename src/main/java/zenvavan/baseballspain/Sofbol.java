@@ -597,9 +597,8 @@ public class Sofbol extends AppCompatActivity {
          * Inflates a new row view for every call and does not reuse the recycled view.
          */
         @Override
-        public View getView(final int position, View view, ViewGroup parent) {
-            View view1;
-            view1=getLayoutInflater().inflate(R.layout.customlayout,null);
+        public View getView(final int position, View convertView, ViewGroup parent) {
+            View view=getLayoutInflater().inflate(R.layout.customlayout,null);
             // The 1-based row number determines which two stats pages the row's buttons open.
             int posicion=position+1;
             // The left button opens page 2n−1 for row number n. Below 10 the number is zero-padded
@@ -609,7 +608,7 @@ public class Sofbol extends AppCompatActivity {
             if(poosicion<10) {
                 Uri url = Uri.parse("http://www.rfebs.es/estadisticas/" + "2017" + "/liga/sofbol/0" + poosicion + "lnso17.htm");
                 final String urll = url.toString();
-                ImageButton stats = (ImageButton) view1.findViewById(R.id.stats);
+                ImageButton stats = view.findViewById(R.id.stats);
                 stats.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -622,7 +621,7 @@ public class Sofbol extends AppCompatActivity {
             else if(poosicion>=10){
                 Uri url = Uri.parse("http://www.rfebs.es/estadisticas/" + "2017" + "/liga/sofbol/" + poosicion + "lnso17.htm");
                 final String urll = url.toString();
-                ImageButton stats = (ImageButton) view1.findViewById(R.id.stats);
+                ImageButton stats = view.findViewById(R.id.stats);
                 stats.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -642,7 +641,7 @@ public class Sofbol extends AppCompatActivity {
                 Uri url = Uri.parse("http://www.rfebs.es/estadisticas/" + "2017" + "/liga/sofbol/0" + posixion + "lnso17.htm");
                 final String urll = url.toString();
 
-                ImageButton stats2 = (ImageButton) view1.findViewById(R.id.stats2);
+                ImageButton stats2 = view.findViewById(R.id.stats2);
                 stats2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -656,7 +655,7 @@ public class Sofbol extends AppCompatActivity {
                 Uri url = Uri.parse("http://www.rfebs.es/estadisticas/" + "2017" + "/liga/sofbol/" + posixion + "lnso17.htm");
                 final String urll = url.toString();
 
-                ImageButton stats2 = (ImageButton) view1.findViewById(R.id.stats2);
+                ImageButton stats2 = view.findViewById(R.id.stats2);
                 stats2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -668,15 +667,15 @@ public class Sofbol extends AppCompatActivity {
             }
 
 
-            ImageView versus = (ImageView)view1.findViewById(R.id.versus);
-            ImageView local = (ImageView)view1.findViewById(R.id.local);
-            ImageView visit = (ImageView)view1.findViewById(R.id.visit);
-            TextView dia = (TextView)view1.findViewById(R.id.dia);
-            TextView resultsiz = (TextView)view1.findViewById(R.id.resultsiz);
-            TextView resultsde = (TextView)view1.findViewById(R.id.resultsde);
+            ImageView versus = view.findViewById(R.id.versus);
+            ImageView local = view.findViewById(R.id.local);
+            ImageView visit = view.findViewById(R.id.visit);
+            TextView dia = view.findViewById(R.id.dia);
+            TextView resultsiz = view.findViewById(R.id.resultsiz);
+            TextView resultsde = view.findViewById(R.id.resultsde);
             // Every array is indexed by the same position, which keeps the date, results and
             // crests of one row together.
-            dia.setText(String.valueOf(di[position]));
+            dia.setText(di[position]);
             resultsiz.setText(resultsizq[position]);
             resultsde.setText(resultsder[position]);
             versus.setImageResource(versu[position]);
@@ -692,14 +691,14 @@ public class Sofbol extends AppCompatActivity {
             // spacing below. No position matches both conditions, so the two paddings never
             // overwrite each other.
             if((position+1)%5==0){
-                view1.setPadding(0,0,0,150);
+                view.setPadding(0,0,0,150);
 
             }
             if(position%5==0){
-                view1.setPadding(0,150,0,0);
+                view.setPadding(0,150,0,0);
             }
 
-            return view1;
+            return view;
         }
     }
 
